@@ -1,0 +1,12 @@
+package net.mcreator.completion.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour to Item; every setting comes from the passed properties.
+ */
+public class RockDiamondItem extends Item {
+	public RockDiamondItem(Item.Properties properties) {
+		super(properties);
+	}
+}
