@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.21.8.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
+
+public abstract class EntityModel<T extends EntityRenderState> {
+	protected final ModelPart root;
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public ModelPart root() { return root; }
+}

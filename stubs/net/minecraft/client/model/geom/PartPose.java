@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.21.8.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z) {
+	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z); }
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.21.8.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract S createRenderState();
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.8.
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+	private final String name;
+	public DataComponentType(String name) { this.name = name; }
+	@Override public String toString() { return name; }
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.21.8.
+package net.minecraft.resources;
+
+import net.minecraft.core.*;
+
+public final class ResourceKey<T> {
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return new ResourceKey<>(registryKey.location, location); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location); }
+	public ResourceLocation location() { return location; }
+	@Override public boolean equals(Object o) { return o instanceof ResourceKey<?> other && registryName.equals(other.registryName) && location.equals(other.location); }
+	@Override public int hashCode() { return 31 * registryName.hashCode() + location.hashCode(); }
+	@Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+}

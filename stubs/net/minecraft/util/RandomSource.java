@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.21.8.
+package net.minecraft.util;
+
+import java.util.*;
+
+public interface RandomSource {
+	static RandomSource create(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			@Override public int nextInt(int bound) { return random.nextInt(bound); }
+			@Override public double nextDouble() { return random.nextDouble(); }
+		};
+	}
+
+	int nextInt(int bound);
+	double nextDouble();
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.8.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class HangingSignItem extends BlockItem {
+	public HangingSignItem(Block hangingSignBlock, Block wallHangingSignBlock, Item.Properties properties) { super(hangingSignBlock, properties); BY_BLOCK.put(wallHangingSignBlock, this); }
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.8.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class SignItem extends BlockItem {
+	public SignItem(Block standingBlock, Block wallBlock, Item.Properties properties) { super(standingBlock, properties); BY_BLOCK.put(wallBlock, this); }
+}

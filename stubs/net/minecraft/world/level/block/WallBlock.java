@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.8.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class WallBlock extends Block {
+	public WallBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in of NeoForge 21.8.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
