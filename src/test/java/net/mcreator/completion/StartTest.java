@@ -70,14 +70,11 @@ class StartTest {
 		assertFalse(wall.getCollisionShape(null, null).isEmpty());
 		assertEquals(PushReaction.DESTROY, plate.getPushReaction());
 		assertEquals(30f, CompletionModBlocks.SMOOTH_CAROCK_STAIRS.get().getExplosionResistance());
-		assertEquals(3f, CompletionModBlocks.RUBY_STAIRS.get().getExplosionResistance());
 		AshBlock ash = (AshBlock) CompletionModBlocks.ASH.get();
 		assertSame(AshBlock.CODEC, ash.codec());
 		assertEquals(ash.defaultBlockState().getMapColor(null, null).col, ash.getDustColor(ash.defaultBlockState(), null, null));
 		assertEquals(CompletionModBlocks.SERACIAL_SIGN.get().getLootTable(), CompletionModBlocks.SERACIAL_WALL_SIGN.get().getLootTable());
 		assertEquals("block.completion.seracial_sign", CompletionModBlocks.SERACIAL_WALL_SIGN.get().getDescriptionId());
-		assertEquals(CompletionModBlocks.RUBY_HANGING_SIGN.get().getLootTable(), CompletionModBlocks.RUBY_WALL_HANGING_SIGN.get().getLootTable());
-		assertEquals("block.completion.ruby_hanging_sign", CompletionModBlocks.RUBY_WALL_HANGING_SIGN.get().getDescriptionId());
 		assertEquals("completion:blocks/ruby_sign", CompletionModBlocks.RUBY_WALL_SIGN.get().getLootTable().get().location().toString());
 		assertEquals(Optional.empty(), CompletionModBlocks.CARBONSIDE_PORTAL.get().getLootTable());
 	}

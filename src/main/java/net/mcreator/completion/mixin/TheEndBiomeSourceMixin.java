@@ -3,13 +3,15 @@ package net.mcreator.completion.mixin;
 import net.mcreator.completion.endbiomes.SamplerHooks;
 import net.mcreator.completion.endbiomes.TheEndBiomes;
 import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
@@ -18,27 +20,24 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Where the End's biome source returns highlands, returns the pick of TheEndBiomes instead. The
- * sampler is made from the seed handed in through setSeed.
+ * Where the End's biome source returns highlands, returns the pick of TheEndBiomes instead, from
+ * the running server's biomes. The sampler is made from that server's world seed.
  */
 @Mixin(TheEndBiomeSource.class)
 public class TheEndBiomeSourceMixin implements SamplerHooks {
-	@Unique
-	private static HolderGetter<Biome> completion$biomes;
 	@Unique
 	private long completion$seed;
 	@Unique
 	private ImprovedNoise completion$sampler;
 
-	@Inject(method = "create", at = @At("HEAD"))
-	static void completion$keepBiomes(HolderGetter<Biome> biomes, CallbackInfoReturnable<TheEndBiomeSource> cir) {
-		completion$biomes = biomes;
-	}
-
 	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)
 	void completion$pickHighlands(int x, int y, int z, Climate.Sampler noise, CallbackInfoReturnable<Holder<Biome>> cir) {
-		if (cir.getReturnValue().is(Biomes.END_HIGHLANDS))
-			cir.setReturnValue(completion$biomes.getOrThrow(TheEndBiomes.pickHighlandsBiome(getEndBiomesSampler(), x, z)));
+		if (cir.getReturnValue().is(Biomes.END_HIGHLANDS)) {
+			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+			if (completion$sampler == null)
+				setSeed(server.getWorldData().worldGenOptions().seed());
+			cir.setReturnValue(server.registryAccess().lookupOrThrow(Registries.BIOME).getOrThrow(TheEndBiomes.pickHighlandsBiome(getEndBiomesSampler(), x, z)));
+		}
 	}
 
 	@Override

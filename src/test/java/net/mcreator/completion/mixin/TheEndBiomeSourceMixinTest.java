@@ -11,12 +11,15 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.levelgen.WorldOptions;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInLoader;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -56,15 +59,17 @@ class TheEndBiomeSourceMixinTest {
 
 	@Test
 	void theBiomeSourceReturnsThePickWhereItWouldReturnHighlands() {
-		TheEndBiomeSourceMixin.completion$keepBiomes(key -> new Holder.Reference<>(key, new Biome()), null);
+		MinecraftServer server = new MinecraftServer(() -> new WorldOptions(42, true, false));
+		ServerLifecycleHooks.handleServerAboutToStart(server);
+		var biomes = server.registryAccess().lookupOrThrow(Registries.BIOME);
 		TheEndBiomeSourceMixin source = new TheEndBiomeSourceMixin();
-		source.setSeed(42);
 		ImprovedNoise sampler = new ImprovedNoise(RandomSource.create(42));
 		for (int x = 0; x < 2048; x += 128) {
 			CallbackInfoReturnable<Holder<Biome>> highlands = new CallbackInfoReturnable<>("getNoiseBiome", true, new Holder.Reference<>(Biomes.END_HIGHLANDS, new Biome()));
 			source.completion$pickHighlands(x, 0, x / 2, null, highlands);
-			assertEquals(TheEndBiomes.pickHighlandsBiome(sampler, x, x / 2), highlands.getReturnValue().key());
+			assertSame(biomes.getOrThrow(TheEndBiomes.pickHighlandsBiome(sampler, x, x / 2)), highlands.getReturnValue());
 		}
+		assertEquals(42, source.getSeed());
 		Holder<Biome> midlands = new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("end_midlands")), new Biome());
 		CallbackInfoReturnable<Holder<Biome>> other = new CallbackInfoReturnable<>("getNoiseBiome", true, midlands);
 		source.completion$pickHighlands(0, 0, 0, null, other);
