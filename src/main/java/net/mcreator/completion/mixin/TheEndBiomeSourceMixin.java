@@ -50,7 +50,7 @@ public class TheEndBiomeSourceMixin implements SamplerHooks {
 	@Override
 	public void setSeed(long seed) {
 		completion$seed = seed;
-		completion$sampler = null;
+		completion$sampler = new ImprovedNoise(RandomSource.create(seed));
 	}
 
 	@Override
