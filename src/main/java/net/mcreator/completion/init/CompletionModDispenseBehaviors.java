@@ -1,8 +1,6 @@
 package net.mcreator.completion.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,10 +15,10 @@ public class CompletionModDispenseBehaviors {
 		event.enqueueWork(() -> {
 			// Each item must be paired with its matching entity type, plain boat with plain boat
 			// and chest boat with chest boat. A mismatch makes dispensers spawn the wrong kind.
-			DispenserBlock.registerBehavior((ItemLike) CompletionModItems.SERACIAL_BOAT.get(), new BoatDispenseItemBehavior((EntityType) CompletionModEntities.SERACIAL_BOAT.get()));
-			DispenserBlock.registerBehavior((ItemLike) CompletionModItems.SERACIAL_CHEST_BOAT.get(), new BoatDispenseItemBehavior((EntityType) CompletionModEntities.SERACIAL_CHEST_BOAT.get()));
-			DispenserBlock.registerBehavior((ItemLike) CompletionModItems.RUBY_BOAT.get(), new BoatDispenseItemBehavior((EntityType) CompletionModEntities.RUBY_BOAT.get()));
-			DispenserBlock.registerBehavior((ItemLike) CompletionModItems.RUBY_CHEST_BOAT.get(), new BoatDispenseItemBehavior((EntityType) CompletionModEntities.RUBY_CHEST_BOAT.get()));
+			DispenserBlock.registerBehavior(CompletionModItems.SERACIAL_BOAT.get(), new BoatDispenseItemBehavior(CompletionModEntities.SERACIAL_BOAT.get()));
+			DispenserBlock.registerBehavior(CompletionModItems.SERACIAL_CHEST_BOAT.get(), new BoatDispenseItemBehavior(CompletionModEntities.SERACIAL_CHEST_BOAT.get()));
+			DispenserBlock.registerBehavior(CompletionModItems.RUBY_BOAT.get(), new BoatDispenseItemBehavior(CompletionModEntities.RUBY_BOAT.get()));
+			DispenserBlock.registerBehavior(CompletionModItems.RUBY_CHEST_BOAT.get(), new BoatDispenseItemBehavior(CompletionModEntities.RUBY_CHEST_BOAT.get()));
 		});
 	}
 }
