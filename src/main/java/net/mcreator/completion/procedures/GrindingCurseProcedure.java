@@ -44,111 +44,111 @@ public class GrindingCurseProcedure {
 			return;
 		// Only entities whose item handler is modifiable are touched; a missing handler fails
 		// instanceof and skips everything.
-		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerIter) {
+		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable handler) {
 			// getSlots is read on every pass, so each slot is visited once in index order.
-			for (int _idx = 0; _idx < _modHandlerIter.getSlots(); _idx++) {
+			for (int slot = 0; slot < handler.getSlots(); slot++) {
 				// Edits go to a copy, and the slot only changes when the copy is written back
 				// below.
-				ItemStack itemstackiterator = _modHandlerIter.getStackInSlot(_idx).copy();
+				ItemStack stack = handler.getStackInSlot(slot).copy();
 				// Stacks without enchantments, including empty slots, are skipped and never
 				// rewritten.
-				if (itemstackiterator.isEnchanted()) {
+				if (stack.isEnchanted()) {
 					// Each call removes one enchantment independently, so the order of the calls
 					// does not matter. The lookup sits inside the removeIf predicate and repeats
 					// for each enchantment on the stack. getOrThrow throws if the key is not in
 					// the world's registry, which would stop the remaining slots. This first call
 					// targets the mod's own completion:rescue enchantment.
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("completion:rescue"))))));
 					// The remaining calls strip the vanilla enchantments named below, curses
 					// included. Any enchantment not named here stays on the item.
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.AQUA_AFFINITY))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BANE_OF_ARTHROPODS))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BINDING_CURSE))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BLAST_PROTECTION))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BREACH))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.CHANNELING))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.DENSITY))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.DEPTH_STRIDER))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FEATHER_FALLING))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_PROTECTION))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FLAME))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FROST_WALKER))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.IMPALING))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.INFINITY))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOYALTY))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LUCK_OF_THE_SEA))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LURE))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MULTISHOT))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.POWER))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROTECTION))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PUNCH))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.QUICK_CHARGE))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RESPIRATION))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RIPTIDE))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SMITE))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SOUL_SPEED))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWEEPING_EDGE))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWIFT_SNEAK))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING))));
 					// Removing this curse as well means a stripped item no longer carries it.
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.VANISHING_CURSE))));
-					EnchantmentHelper.updateEnchantments(itemstackiterator, mutable -> mutable.removeIf(e -> e
+					EnchantmentHelper.updateEnchantments(stack, mutable -> mutable.removeIf(e -> e
 							.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.WIND_BURST))));
 					// the stack is a copy, so write the stripped stack back into the slot
-					_modHandlerIter.setStackInSlot(_idx, itemstackiterator);
+					handler.setStackInSlot(slot, stack);
 				}
 			}
 		}
