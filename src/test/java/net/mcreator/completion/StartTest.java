@@ -34,7 +34,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The jobs of the mod, started as a client the way the loader starts it.
+ * What the mod does, started as a client the way the loader starts it.
  */
 class StartTest {
 	static StandInLoader game;
