@@ -10,12 +10,12 @@ import net.minecraft.world.phys.shapes.*;
 public class BlockState {
 	private final Block block;
 	public BlockState(Block block) { this.block = block; }
-	private BlockBehaviour.Properties properties() { return ((BlockBehaviour) block).properties; }
+	private BlockBehaviour.Properties properties() { return block.properties; }
 	public Block getBlock() { return block; }
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return properties().destroyTime; }
 	public boolean requiresCorrectToolForDrops() { return properties().requiresCorrectToolForDrops; }
 	public SoundType getSoundType() { return properties().soundType; }
 	public PushReaction getPushReaction() { return properties().pushReaction; }
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) { return properties().mapColor.apply(this); }
-	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) { return ((BlockBehaviour) block).hasCollision ? Shapes.block() : Shapes.empty(); }
+	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) { return block.hasCollision ? Shapes.block() : Shapes.empty(); }
 }
